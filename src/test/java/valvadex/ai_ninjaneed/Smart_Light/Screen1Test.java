@@ -82,6 +82,11 @@ public class Screen1Test {
     return button.view.getText().toString();
   }
 
+  static void assertButton1(Screen1 screen, int color, String text) {
+    assertEquals(color, color(screen.Button1.view));
+    assertEquals(text, text(screen.Button1));
+  }
+
   /**
    * Taps the picker and picks the entry of the list that opens.
    */
@@ -150,8 +155,7 @@ public class Screen1Test {
   public void pickingADeviceConnects() {
     Screen1 screen = launch(true, LAMP + " Lamp");
     pick(screen, 0);
-    assertEquals(GREEN, color(screen.Button1.view));
-    assertEquals("Connected", text(screen.Button1));
+    assertButton1(screen, GREEN, "Connected");
   }
 
   @Test
@@ -159,17 +163,15 @@ public class Screen1Test {
     Screen1 screen = launch(true, LAMP + " Lamp");
     shadowOf(adapter()).setEnabled(false);
     pick(screen, 0);
-    assertEquals(RED, color(screen.Button1.view));
-    assertEquals("Not Connected", text(screen.Button1));
+    assertButton1(screen, RED, "Not Connected");
 
     shadowOf(adapter()).setEnabled(true);
     pick(screen, 0);
-    assertEquals("Connected", text(screen.Button1));
+    assertButton1(screen, GREEN, "Connected");
     BluetoothSocket socket = adapter().getRemoteDevice(LAMP).createRfcommSocketToServiceRecord(UUID.randomUUID());
     shadowOf(socket).setConnectException(new IOException("refused"));
     pick(screen, 0);
-    assertEquals(RED, color(screen.Button1.view));
-    assertEquals("Not Connected", text(screen.Button1));
+    assertButton1(screen, RED, "Not Connected");
   }
 
   @Test
