@@ -216,8 +216,6 @@ public class runtime implements Runnable {
         return number.intValue();
       } else if (type == float.class) {
         return number.floatValue();
-      } else if (type == double.class) {
-        return number.doubleValue();
       }
     }
     if (type == String.class && value instanceof CharSequence) {
