@@ -5,7 +5,12 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 public class CallContext {
-  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+  private static final ThreadLocal<CallContext> CURRENT = new ThreadLocal<CallContext>() {
+    @Override
+    protected CallContext initialValue() {
+      return new CallContext();
+    }
+  };
 
   /**
    * Where results are written; nothing keeps them until a caller puts its own consumer here.

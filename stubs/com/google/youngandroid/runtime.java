@@ -190,7 +190,7 @@ public class runtime implements Runnable {
   // to the parameter's type.
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+      if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
         Class<?>[] types = method.getParameterTypes();
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++) {

@@ -16,7 +16,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] arguments) throws Throwable {
           for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == arguments.length) {
               try {
                 return method.invoke(target, arguments);
               } catch (InvocationTargetException e) {

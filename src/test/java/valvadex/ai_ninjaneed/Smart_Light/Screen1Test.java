@@ -1,8 +1,10 @@
 package valvadex.ai_ninjaneed.Smart_Light;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -55,7 +58,7 @@ public class Screen1Test {
    * Pairs the devices ("address name"), grants BLUETOOTH_CONNECT or not, and starts the app from
    * its launcher intent.
    */
-  static Screen1 launch(boolean permitted, String... devices) {
+  static ActivityController<Screen1> start(boolean permitted, String... devices) {
     Set<BluetoothDevice> paired = new HashSet<>();
     for (String device : devices) {
       BluetoothDevice bonded = ShadowBluetoothDevice.newInstance(device.split(" ")[0]);
@@ -71,7 +74,11 @@ public class Screen1Test {
     }
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), Screen1.class.getName());
-    return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+    return Robolectric.buildActivity(Screen1.class, launcher).setup();
+  }
+
+  static Screen1 launch(boolean permitted, String... devices) {
+    return start(permitted, devices).get();
   }
 
   static int color(View view) {
@@ -99,11 +106,17 @@ public class Screen1Test {
    * What the light controller has received so far.
    */
   static String received() throws IOException {
-    BluetoothSocket socket = adapter().getRemoteDevice(LAMP).createRfcommSocketToServiceRecord(UUID.randomUUID());
-    InputStream sink = shadowOf(socket).getOutputStreamSink();
+    InputStream sink = shadowOf(socket()).getOutputStreamSink();
     byte[] bytes = new byte[sink.available()];
     sink.read(bytes);
     return new String(bytes);
+  }
+
+  /**
+   * The socket to the light controller, the one that Screen1 connects.
+   */
+  static BluetoothSocket socket() throws IOException {
+    return adapter().getRemoteDevice(LAMP).createRfcommSocketToServiceRecord(UUID.randomUUID());
   }
 
   @Test
@@ -168,8 +181,7 @@ public class Screen1Test {
     shadowOf(adapter()).setEnabled(true);
     pick(screen, 0);
     assertButton1(screen, GREEN, "Connected");
-    BluetoothSocket socket = adapter().getRemoteDevice(LAMP).createRfcommSocketToServiceRecord(UUID.randomUUID());
-    shadowOf(socket).setConnectException(new IOException("refused"));
+    shadowOf(socket()).setConnectException(new IOException("refused"));
     pick(screen, 0);
     assertButton1(screen, RED, "Not Connected");
   }
@@ -197,6 +209,21 @@ public class Screen1Test {
   }
 
   @Test
+  public void turningThePhoneKeepsTheConnectionAndLeavingTheAppReleasesIt() throws IOException {
+    ActivityController<Screen1> app = start(true, LAMP + " Lamp");
+    Screen1 screen = app.get();
+    pick(screen, 0);
+    RuntimeEnvironment.setQualifiers("+land");
+    app.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    assertSame(screen, app.get());
+    assertButton1(screen, GREEN, "Connected");
+    screen.ON_2.view.performClick();
+    assertEquals("2", received());
+    app.pause().stop().destroy();
+    assertFalse(socket().isConnected());
+  }
+
+  @Test
   public void aButtonWithoutAConnectionShowsTheErrorAndEndsTheApp() {
     Screen1 screen = launch(true, LAMP + " Lamp");
     screen.ON_2.view.performClick();
@@ -212,8 +239,10 @@ public class Screen1Test {
   }
 
   @Test
-  public void withoutBluetoothConnectTheUserIsToldAndNoListOpens() {
+  public void withoutBluetoothConnectTheUserIsAskedThenToldAndNoListOpens() {
     Screen1 screen = launch(false, LAMP + " Lamp");
+    assertArrayEquals(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     screen.ListPicker1.view.performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());

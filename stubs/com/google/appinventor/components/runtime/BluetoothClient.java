@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -18,14 +19,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class BluetoothClient implements Component {
+public class BluetoothClient implements Component, OnDestroyListener {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
   private final Form form;
   private BluetoothSocket socket;
 
+  /**
+   * Where BLUETOOTH_CONNECT is needed and not yet granted, the user is asked for it as the form
+   * starts.
+   */
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(this);
+    String permission = Manifest.permission.BLUETOOTH_CONNECT;
+    if (Build.VERSION.SDK_INT >= 31 && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[]{permission}, 0);
+    }
+  }
+
+  /**
+   * The connection ends with the form.
+   */
+  @Override
+  public void onDestroy() {
+    close();
   }
 
   @Override
@@ -87,7 +105,7 @@ public class BluetoothClient implements Component {
     if (Build.VERSION.SDK_INT >= 31 && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
       throw new PermissionException(permission);
     }
-    BluetoothManager manager = form.getSystemService(BluetoothManager.class);
+    BluetoothManager manager = (BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE);
     return manager == null ? null : manager.getAdapter();
   }
 

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,8 +19,17 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    REGISTRY.computeIfAbsent(dispatcher, form -> new HashMap<>())
-        .computeIfAbsent(eventName, event -> new LinkedHashSet<>()).add(componentName);
+    Map<String, Set<String>> events = REGISTRY.get(dispatcher);
+    if (events == null) {
+      events = new HashMap<>();
+      REGISTRY.put(dispatcher, events);
+    }
+    Set<String> componentNames = events.get(eventName);
+    if (componentNames == null) {
+      componentNames = new LinkedHashSet<>();
+      events.put(eventName, componentNames);
+    }
+    componentNames.add(componentName);
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
@@ -71,7 +81,8 @@ public class EventDispatcher {
   private static synchronized List<Map.Entry<HandlesEventDispatching, String>> registrations(String eventName) {
     List<Map.Entry<HandlesEventDispatching, String>> registrations = new ArrayList<>();
     for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> form : REGISTRY.entrySet()) {
-      for (String componentName : form.getValue().getOrDefault(eventName, Set.of())) {
+      Set<String> componentNames = form.getValue().get(eventName);
+      for (String componentName : componentNames == null ? Collections.<String>emptySet() : componentNames) {
         registrations.add(new SimpleEntry<>(form.getKey(), componentName));
       }
     }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -28,6 +30,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private Bitmap icon;
   private boolean showListsAsJson;
   private float scale;
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
   /**
    * The form that was created last, which the blocks runtime works on.
@@ -45,6 +48,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(layout);
     scale = getResources().getDisplayMetrics().density;
     $define();
+  }
+
+  /**
+   * Each component registered here is told when the form is destroyed.
+   */
+  @Override
+  protected void onDestroy() {
+    for (OnDestroyListener component : onDestroyListeners) {
+      component.onDestroy();
+    }
+    super.onDestroy();
+  }
+
+  public void registerForOnDestroy(OnDestroyListener component) {
+    onDestroyListeners.add(component);
   }
 
   /**

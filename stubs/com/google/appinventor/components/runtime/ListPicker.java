@@ -53,7 +53,7 @@ public class ListPicker extends ButtonBase {
         return item;
       }
     };
-    new AlertDialog.Builder(container.$form(), android.R.style.Theme_DeviceDefault_Light_Dialog_Alert)
+    new AlertDialog.Builder(container.$form(), AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         .setAdapter(items, (dialog, which) -> {
           selection = String.valueOf(elements.get(which));
           EventDispatcher.dispatchEvent(this, "AfterPicking");
