@@ -32,9 +32,8 @@ public class BluetoothClient implements Component, OnDestroyListener {
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
     form.registerForOnDestroy(this);
-    String permission = Manifest.permission.BLUETOOTH_CONNECT;
-    if (Build.VERSION.SDK_INT >= 31 && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-      form.requestPermissions(new String[]{permission}, 0);
+    if (!permitted()) {
+      form.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 0);
     }
   }
 
@@ -101,12 +100,17 @@ public class BluetoothClient implements Component, OnDestroyListener {
 
   // The adapter, once BLUETOOTH_CONNECT is granted where it is needed (SDK 31 on).
   private BluetoothAdapter adapter() {
-    String permission = Manifest.permission.BLUETOOTH_CONNECT;
-    if (Build.VERSION.SDK_INT >= 31 && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-      throw new PermissionException(permission);
+    if (!permitted()) {
+      throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
     BluetoothManager manager = (BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE);
     return manager == null ? null : manager.getAdapter();
+  }
+
+  // BLUETOOTH_CONNECT is needed, and may be missing, only from SDK 31 on.
+  private boolean permitted() {
+    return Build.VERSION.SDK_INT < 31
+        || form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
   }
 
   private void close() {
