@@ -150,8 +150,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString BLUETOOTH_CLIENT_CLASS_242;
   static final FString BLUETOOTH_CLIENT_CLASS_241;
   static final SimpleSymbol OFF_0_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_239;
-  static final IntNum NUM_NEG65536_238;
+  static final IntNum COLOR_LIGHT_GRAY_239;
+  static final IntNum COLOR_RED_238;
   static final SimpleSymbol TEXT_SYMBOL;
   static final PairWithPosition SOURCE_LOCATION_237;
   static final FString BUTTON_CLASS_236;
@@ -159,9 +159,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum COLOR_GRAY_234;
   static final FString BUTTON_CLASS_233;
   static final SimpleSymbol ON_9_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_231;
+  static final IntNum COLOR_LIGHT_GRAY_231;
   static final SimpleSymbol OFF_0_SYMBOL;
-  static final IntNum NUM_NEG16711936_229;
+  static final IntNum COLOR_GREEN_229;
   static final PairWithPosition SOURCE_LOCATION_228;
   static final FString BUTTON_CLASS_227;
   static final IntNum COLOR_WHITE_226;
@@ -184,17 +184,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_208;
   static final SimpleSymbol OFF_7_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_206;
-  static final IntNum NUM_NEG65536_205;
+  static final IntNum COLOR_LIGHT_GRAY_206;
+  static final IntNum COLOR_RED_205;
   static final PairWithPosition SOURCE_LOCATION_204;
   static final FString BUTTON_CLASS_203;
   static final IntNum COLOR_WHITE_202;
   static final IntNum COLOR_GRAY_201;
   static final FString BUTTON_CLASS_200;
   static final SimpleSymbol ON_8_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_198;
+  static final IntNum COLOR_LIGHT_GRAY_198;
   static final SimpleSymbol OFF_7_SYMBOL;
-  static final IntNum NUM_NEG16711936_196;
+  static final IntNum COLOR_GREEN_196;
   static final PairWithPosition SOURCE_LOCATION_195;
   static final FString BUTTON_CLASS_194;
   static final IntNum COLOR_WHITE_193;
@@ -217,17 +217,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_175;
   static final SimpleSymbol OFF_5_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_173;
-  static final IntNum NUM_NEG65536_172;
+  static final IntNum COLOR_LIGHT_GRAY_173;
+  static final IntNum COLOR_RED_172;
   static final PairWithPosition SOURCE_LOCATION_171;
   static final FString BUTTON_CLASS_170;
   static final IntNum COLOR_WHITE_169;
   static final IntNum COLOR_GRAY_168;
   static final FString BUTTON_CLASS_167;
   static final SimpleSymbol ON_6_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_165;
+  static final IntNum COLOR_LIGHT_GRAY_165;
   static final SimpleSymbol OFF_5_SYMBOL;
-  static final IntNum NUM_NEG16711936_163;
+  static final IntNum COLOR_GREEN_163;
   static final PairWithPosition SOURCE_LOCATION_162;
   static final FString BUTTON_CLASS_161;
   static final IntNum COLOR_WHITE_160;
@@ -250,17 +250,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_142;
   static final SimpleSymbol OFF_3_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_140;
-  static final IntNum NUM_NEG65536_139;
+  static final IntNum COLOR_LIGHT_GRAY_140;
+  static final IntNum COLOR_RED_139;
   static final PairWithPosition SOURCE_LOCATION_138;
   static final FString BUTTON_CLASS_137;
   static final IntNum COLOR_WHITE_136;
   static final IntNum COLOR_GRAY_135;
   static final FString BUTTON_CLASS_134;
   static final SimpleSymbol ON_4_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_132;
+  static final IntNum COLOR_LIGHT_GRAY_132;
   static final SimpleSymbol OFF_3_SYMBOL;
-  static final IntNum NUM_NEG16711936_130;
+  static final IntNum COLOR_GREEN_130;
   static final PairWithPosition SOURCE_LOCATION_129;
   static final FString BUTTON_CLASS_128;
   static final IntNum COLOR_WHITE_127;
@@ -283,8 +283,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_109;
   static final SimpleSymbol OFF_1_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_107;
-  static final IntNum NUM_NEG65536_106;
+  static final IntNum COLOR_LIGHT_GRAY_107;
+  static final IntNum COLOR_RED_106;
   static final PairWithPosition SOURCE_LOCATION_105;
   static final FString BUTTON_CLASS_104;
   static final IntNum COLOR_WHITE_103;
@@ -292,9 +292,9 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_CLASS_101;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol ON_2_CLICK_SYMBOL;
-  static final IntNum NUM_NEG3355444_98;
+  static final IntNum COLOR_LIGHT_GRAY_98;
   static final SimpleSymbol OFF_1_SYMBOL;
-  static final IntNum NUM_NEG16711936_96;
+  static final IntNum COLOR_GREEN_96;
   static final PairWithPosition SOURCE_LOCATION_95;
   static final SimpleSymbol SEND_TEXT_SYMBOL;
   static final FString BUTTON_CLASS_93;
@@ -327,8 +327,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_CLASS_66;
   static final SimpleSymbol AFTER_PICKING_SYMBOL;
   static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_SYMBOL;
-  static final IntNum NUM_NEG65536_63;
-  static final IntNum NUM_NEG16711936_62;
+  static final IntNum COLOR_RED_63;
+  static final IntNum COLOR_GREEN_62;
   static final SimpleSymbol BUTTON1_SYMBOL;
   static final PairWithPosition SOURCE_LOCATION_60;
   static final SimpleSymbol SELECTION_SYMBOL;
@@ -500,8 +500,8 @@ public class Screen1 extends Form implements Runnable {
       OFF_0_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_0$Click")).readResolve();
       // -3355444 is 0xFFCCCCCC read as a signed int. Single-word constants like this one stay
       // negative, unlike the two-word colours below.
-      NUM_NEG3355444_239 = IntNum.make(-3355444);
-      NUM_NEG65536_238 = IntNum.make(-65536);
+      COLOR_LIGHT_GRAY_239 = IntNum.make(-3355444);
+      COLOR_RED_238 = IntNum.make(-65536);
       TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A call-site record passed to callComponentMethod, so a failing SendText or Connect is
       // reported against its own call. Every record has TEXT_SYMBOL as its car.
@@ -518,9 +518,9 @@ public class Screen1 extends Form implements Runnable {
       COLOR_GRAY_234 = IntNum.make(words);
       BUTTON_CLASS_233 = new FString("com.google.appinventor.components.runtime.Button");
       ON_9_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ON_9$Click")).readResolve();
-      NUM_NEG3355444_231 = IntNum.make(-3355444);
+      COLOR_LIGHT_GRAY_231 = IntNum.make(-3355444);
       OFF_0_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_0")).readResolve();
-      NUM_NEG16711936_229 = IntNum.make(-16711936);
+      COLOR_GREEN_229 = IntNum.make(-16711936);
       SOURCE_LOCATION_228 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 2113618);
       BUTTON_CLASS_227 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -555,8 +555,8 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       OFF_7_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_7$Click")).readResolve();
-      NUM_NEG3355444_206 = IntNum.make(-3355444);
-      NUM_NEG65536_205 = IntNum.make(-65536);
+      COLOR_LIGHT_GRAY_206 = IntNum.make(-3355444);
+      COLOR_RED_205 = IntNum.make(-65536);
       SOURCE_LOCATION_204 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1847378);
       BUTTON_CLASS_203 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -567,9 +567,9 @@ public class Screen1 extends Form implements Runnable {
       COLOR_GRAY_201 = IntNum.make(words);
       BUTTON_CLASS_200 = new FString("com.google.appinventor.components.runtime.Button");
       ON_8_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ON_8$Click")).readResolve();
-      NUM_NEG3355444_198 = IntNum.make(-3355444);
+      COLOR_LIGHT_GRAY_198 = IntNum.make(-3355444);
       OFF_7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_7")).readResolve();
-      NUM_NEG16711936_196 = IntNum.make(-16711936);
+      COLOR_GREEN_196 = IntNum.make(-16711936);
       SOURCE_LOCATION_195 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1761362);
       BUTTON_CLASS_194 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -602,8 +602,8 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       OFF_5_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_5$Click")).readResolve();
-      NUM_NEG3355444_173 = IntNum.make(-3355444);
-      NUM_NEG65536_172 = IntNum.make(-65536);
+      COLOR_LIGHT_GRAY_173 = IntNum.make(-3355444);
+      COLOR_RED_172 = IntNum.make(-65536);
       SOURCE_LOCATION_171 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1495122);
       BUTTON_CLASS_170 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -614,9 +614,9 @@ public class Screen1 extends Form implements Runnable {
       COLOR_GRAY_168 = IntNum.make(words);
       BUTTON_CLASS_167 = new FString("com.google.appinventor.components.runtime.Button");
       ON_6_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ON_6$Click")).readResolve();
-      NUM_NEG3355444_165 = IntNum.make(-3355444);
+      COLOR_LIGHT_GRAY_165 = IntNum.make(-3355444);
       OFF_5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_5")).readResolve();
-      NUM_NEG16711936_163 = IntNum.make(-16711936);
+      COLOR_GREEN_163 = IntNum.make(-16711936);
       SOURCE_LOCATION_162 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1409106);
       BUTTON_CLASS_161 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -649,8 +649,8 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       OFF_3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_3$Click")).readResolve();
-      NUM_NEG3355444_140 = IntNum.make(-3355444);
-      NUM_NEG65536_139 = IntNum.make(-65536);
+      COLOR_LIGHT_GRAY_140 = IntNum.make(-3355444);
+      COLOR_RED_139 = IntNum.make(-65536);
       SOURCE_LOCATION_138 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1142866);
       BUTTON_CLASS_137 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -661,9 +661,9 @@ public class Screen1 extends Form implements Runnable {
       COLOR_GRAY_135 = IntNum.make(words);
       BUTTON_CLASS_134 = new FString("com.google.appinventor.components.runtime.Button");
       ON_4_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ON_4$Click")).readResolve();
-      NUM_NEG3355444_132 = IntNum.make(-3355444);
+      COLOR_LIGHT_GRAY_132 = IntNum.make(-3355444);
       OFF_3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_3")).readResolve();
-      NUM_NEG16711936_130 = IntNum.make(-16711936);
+      COLOR_GREEN_130 = IntNum.make(-16711936);
       SOURCE_LOCATION_129 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 1056850);
       BUTTON_CLASS_128 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -696,8 +696,8 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       OFF_1_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_1$Click")).readResolve();
-      NUM_NEG3355444_107 = IntNum.make(-3355444);
-      NUM_NEG65536_106 = IntNum.make(-65536);
+      COLOR_LIGHT_GRAY_107 = IntNum.make(-3355444);
+      COLOR_RED_106 = IntNum.make(-65536);
       SOURCE_LOCATION_105 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 790610);
       BUTTON_CLASS_104 = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
@@ -709,9 +709,9 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_CLASS_101 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       ON_2_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ON_2$Click")).readResolve();
-      NUM_NEG3355444_98 = IntNum.make(-3355444);
+      COLOR_LIGHT_GRAY_98 = IntNum.make(-3355444);
       OFF_1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OFF_1")).readResolve();
-      NUM_NEG16711936_96 = IntNum.make(-16711936);
+      COLOR_GREEN_96 = IntNum.make(-16711936);
       SOURCE_LOCATION_95 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 704594);
       SEND_TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("SendText")).readResolve();
       BUTTON_CLASS_93 = new FString("com.google.appinventor.components.runtime.Button");
@@ -754,14 +754,14 @@ public class Screen1 extends Form implements Runnable {
       NUM_26_68 = IntNum.make(26);
       words = new int[2];
       words[0] = -65536;
-      // Words {-65536, 0} give 0xFFFF0000 = 4294901760. NUM_NEG65536_* hold the same low 32 bits
-      // as negative values.
+      // Words {-65536, 0} give 0xFFFF0000 = 4294901760. The single-word reds hold the same low 32
+      // bits as negative values.
       COLOR_RED_67 = IntNum.make(words);
       BUTTON_CLASS_66 = new FString("com.google.appinventor.components.runtime.Button");
       AFTER_PICKING_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
       LIST_PICKER1_AFTER_PICKING_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ListPicker1$AfterPicking")).readResolve();
-      NUM_NEG65536_63 = IntNum.make(-65536);
-      NUM_NEG16711936_62 = IntNum.make(-16711936);
+      COLOR_RED_63 = IntNum.make(-65536);
+      COLOR_GREEN_62 = IntNum.make(-16711936);
       BUTTON1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       SOURCE_LOCATION_60 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1727055147859_4942055901662338048-0/youngandroidproject/../src/valvadex/ai_sampleuser/Smart_Light/Screen1.yail", 352376);
       SELECTION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
@@ -1443,10 +1443,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // SOURCE_LOCATION_60 ties any error raised by Connect to this call site.
     if (runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, CONNECT_SYMBOL, LList.list1(runtime.getProperty$1(LIST_PICKER1_SYMBOL, SELECTION_SYMBOL)), SOURCE_LOCATION_60) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_62, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_62, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROP_SYMBOL, "Connected", TEXT_SYMBOL);
     }
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_63, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_63, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROP_SYMBOL, "Not Connected", TEXT_SYMBOL);
   }
 
@@ -1584,8 +1584,8 @@ public class Screen1 extends Form implements Runnable {
     // button name. In each row ON sends an even digit and OFF sends the next lower odd digit,
     // except in the last row.
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("2"), SOURCE_LOCATION_95);
-    runtime.setAndCoerceProperty$Ex(ON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_96, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(OFF_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_98, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_96, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(OFF_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_98, NUMBER_SYMBOL);
   }
 
   /**
@@ -1621,8 +1621,8 @@ public class Screen1 extends Form implements Runnable {
   public Object OFF_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("1"), SOURCE_LOCATION_105);
-    runtime.setAndCoerceProperty$Ex(OFF_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_106, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_107, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(OFF_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_106, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_107, NUMBER_SYMBOL);
   }
 
   /**
@@ -1724,8 +1724,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ON_4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("4"), SOURCE_LOCATION_129);
-    runtime.setAndCoerceProperty$Ex(ON_4_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_130, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(OFF_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_132, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ON_4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_130, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(OFF_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_132, NUMBER_SYMBOL);
   }
 
   /**
@@ -1759,8 +1759,8 @@ public class Screen1 extends Form implements Runnable {
   public Object OFF_3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("3"), SOURCE_LOCATION_138);
-    runtime.setAndCoerceProperty$Ex(OFF_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_139, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ON_4_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_140, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(OFF_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_139, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ON_4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_140, NUMBER_SYMBOL);
   }
 
   /**
@@ -1862,8 +1862,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ON_6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("6"), SOURCE_LOCATION_162);
-    runtime.setAndCoerceProperty$Ex(ON_6_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_163, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(OFF_5_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_165, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ON_6_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_163, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(OFF_5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_165, NUMBER_SYMBOL);
   }
 
   /**
@@ -1897,8 +1897,8 @@ public class Screen1 extends Form implements Runnable {
   public Object OFF_5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("5"), SOURCE_LOCATION_171);
-    runtime.setAndCoerceProperty$Ex(OFF_5_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_172, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ON_6_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_173, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(OFF_5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_172, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ON_6_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_173, NUMBER_SYMBOL);
   }
 
   /**
@@ -2000,8 +2000,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ON_8$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("8"), SOURCE_LOCATION_195);
-    runtime.setAndCoerceProperty$Ex(ON_8_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_196, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(OFF_7_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_198, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ON_8_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_196, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(OFF_7_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_198, NUMBER_SYMBOL);
   }
 
   /**
@@ -2035,8 +2035,8 @@ public class Screen1 extends Form implements Runnable {
   public Object OFF_7$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("7"), SOURCE_LOCATION_204);
-    runtime.setAndCoerceProperty$Ex(OFF_7_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_205, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ON_8_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_206, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(OFF_7_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_205, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ON_8_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_206, NUMBER_SYMBOL);
   }
 
   /**
@@ -2139,8 +2139,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ON_9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("0"), SOURCE_LOCATION_228);
-    runtime.setAndCoerceProperty$Ex(ON_9_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG16711936_229, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(OFF_0_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_231, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ON_9_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN_229, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(OFF_0_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_231, NUMBER_SYMBOL);
   }
 
   /**
@@ -2174,8 +2174,8 @@ public class Screen1 extends Form implements Runnable {
   public Object OFF_0$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYMBOL, SEND_TEXT_SYMBOL, LList.list1("9"), SOURCE_LOCATION_237);
-    runtime.setAndCoerceProperty$Ex(OFF_0_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG65536_238, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ON_9_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUM_NEG3355444_239, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(OFF_0_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_RED_238, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ON_9_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_LIGHT_GRAY_239, NUMBER_SYMBOL);
   }
 
   /**
