@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 7 (the live build), job 8 (the module helpers) and the dispatch rules of Screen1's own code.
+ * The live build of the development companion, the module helpers and the dispatch rules of
+ * Screen1's own code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBuildTest {

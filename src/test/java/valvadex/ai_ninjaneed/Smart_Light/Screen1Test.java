@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -39,8 +40,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 to 6, each through Screen1 as the host starts it. Robolectric's Bluetooth shadows stand
- * in for the radio and for the light controller.
+ * The start, Device Finder, connecting, the light buttons, a button without a connection and the
+ * missing Bluetooth permission, each through Screen1 as the host starts it. Robolectric's Bluetooth
+ * shadows stand in for the radio and for the light controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -127,12 +129,12 @@ public class Screen1Test {
     TextView header = screen.Label7.view;
     assertTrue(header.isShown());
     assertEquals("Smart Light-TTP", header.getText().toString());
-    assertEquals(0xFFFFFFFF, header.getCurrentTextColor());
-    assertEquals(0xFF444444, color(header));
+    assertEquals(Color.WHITE, header.getCurrentTextColor());
+    assertEquals(Color.DKGRAY, color(header));
     assertEquals(Typeface.BOLD, header.getTypeface().getStyle());
     assertEquals(36f, header.getTextSize(), 0f);
     assertEquals("Device Finder", text(screen.ListPicker1));
-    assertEquals(0xFFFFFFFF, color(screen.ListPicker1.view));
+    assertEquals(Color.WHITE, color(screen.ListPicker1.view));
     assertEquals("Select Device First !!", text(screen.Button1));
     assertEquals(RED, color(screen.Button1.view));
     assertEquals(Typeface.BOLD, screen.Button1.view.getTypeface().getStyle());
@@ -157,7 +159,7 @@ public class Screen1Test {
       shown.add(entries.getItem(i));
     }
     assertEquals(Set.of(LAMP + " Lamp", "66:77:88:99:AA:BB Fan"), shown);
-    assertEquals(0xFF444444, ((TextView) entries.getView(0, null, list.getListView())).getCurrentTextColor());
+    assertEquals(Color.DKGRAY, ((TextView) entries.getView(0, null, list.getListView())).getCurrentTextColor());
 
     shadowOf(adapter()).setBondedDevices(new HashSet<>());
     screen.ListPicker1.view.performClick();

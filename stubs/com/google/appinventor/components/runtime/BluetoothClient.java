@@ -109,7 +109,7 @@ public class BluetoothClient implements Component, OnDestroyListener {
 
   // BLUETOOTH_CONNECT is needed, and may be missing, only from SDK 31 on.
   private boolean permitted() {
-    return Build.VERSION.SDK_INT < 31
+    return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
         || form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
   }
 

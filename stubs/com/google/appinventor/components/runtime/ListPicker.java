@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -11,7 +12,7 @@ import java.util.List;
 
 public class ListPicker extends ButtonBase {
   private List<Object> elements = new ArrayList<>();
-  private int itemTextColor = 0xFF000000;
+  private int itemTextColor = Color.BLACK;
   private String selection = "";
 
   public ListPicker(ComponentContainer container) {
